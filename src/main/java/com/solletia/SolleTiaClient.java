@@ -20,7 +20,7 @@ public class SolleTiaClient implements ClientModInitializer {
 		openConfigKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
 				"key.solletia.open_config",
 				InputConstants.Type.KEYBOARD,
-				21,
+				'R',
 				CATEGORY
 		));
 
