@@ -31,9 +31,8 @@ public class SolleTiaMod implements ModInitializer {
 		for (ServerPlayer player : players) {
 			// With ticksPerPickup 20, passes run at game times 0, 20, 40, and so on.
 			if (gameTime % config.ticksPerPickup == 0) {
-				double r = (double) config.radius;
 				List<ExperienceOrb> orbs = world.getEntitiesOfClass(ExperienceOrb.class,
-						player.getBoundingBox().inflate(r));
+						player.getBoundingBox().inflate(config.radius));
 				for (ExperienceOrb orb : orbs) {
 					// Skips orbs already removed earlier in this tick.
 					if (orb.isAlive()) {
