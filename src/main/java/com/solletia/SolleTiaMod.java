@@ -25,10 +25,9 @@ public class SolleTiaMod implements ModInitializer {
 		SolleTiaConfig config = SolleTiaConfig.getInstance();
 		if (!config.enabled) return;
 
-		List<ServerPlayer> players = world.players();
 		long gameTime = world.getGameTime();
 
-		for (ServerPlayer player : players) {
+		for (ServerPlayer player : world.players()) {
 			// With ticksPerPickup 20, passes run at game times 0, 20, 40, and so on.
 			if (gameTime % config.ticksPerPickup == 0) {
 				List<ExperienceOrb> orbs = world.getEntitiesOfClass(ExperienceOrb.class,
